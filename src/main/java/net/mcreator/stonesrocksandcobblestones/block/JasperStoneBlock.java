@@ -1,0 +1,71 @@
+package net.mcreator.stonesrocksandcobblestones.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stonesrocksandcobblestones.StonesRocksAndCobblestonesModElements;
+import net.mcreator.stonesrocksandcobblestones.itemgroup.StonesrocksandcobblestonesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers jasper stone, the full block of the jasper set and the creative tab's icon, under sort
+ * key 3. Its properties match the jasper stairs and slab.
+ */
+@StonesRocksAndCobblestonesModElements.ModElement.Tag
+public class JasperStoneBlock extends StonesRocksAndCobblestonesModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered. It stays null until then.
+	 */
+	@ObjectHolder("stones_rocks_and_cobblestones:jasper_stone")
+	public static final Block block = null;
+
+	public JasperStoneBlock(StonesRocksAndCobblestonesModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// The block supplier runs before the item supplier, because the item reads the block
+		// field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StonesrocksandcobblestonesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235593_O_)
+					.func_200948_a(1f, 17f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("jasper_stone");
+		}
+
+		/**
+		 * Always returns 15.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result wins. Otherwise the block drops exactly one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

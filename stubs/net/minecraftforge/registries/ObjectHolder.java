@@ -1,0 +1,14 @@
+// Stand-in for Forge's ObjectHolder (see README): a static field that the game fills with the
+// registered object of that id.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
