@@ -59,7 +59,7 @@ public class AndesiteBricksSlabBlock extends StonesRocksAndCobblestonesModElemen
 			// A double slab holds two halves, so it falls back to 2 items, and a top or bottom
 			// slab falls back to 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class AndesiteBricksStairsBlock extends StonesRocksAndCobblestonesModElem
 			// The fallback of one stair item is used only when the loot lookup returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

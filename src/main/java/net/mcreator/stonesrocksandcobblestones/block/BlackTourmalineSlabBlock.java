@@ -57,7 +57,7 @@ public class BlackTourmalineSlabBlock extends StonesRocksAndCobblestonesModEleme
 				return dropsOriginal;
 			// Double slab falls back to 2 items, a single half to 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

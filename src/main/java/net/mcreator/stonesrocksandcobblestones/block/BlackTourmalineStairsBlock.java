@@ -57,7 +57,7 @@ public class BlackTourmalineStairsBlock extends StonesRocksAndCobblestonesModEle
 			// One stair is dropped only if the loot lookup gives an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

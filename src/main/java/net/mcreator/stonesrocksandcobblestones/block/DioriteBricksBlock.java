@@ -54,7 +54,7 @@ public class DioriteBricksBlock extends StonesRocksAndCobblestonesModElements.Mo
 			// One diorite brick block is dropped only when the normal loot gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class DioriteBricksSlabBlock extends StonesRocksAndCobblestonesModElement
 				return dropsOriginal;
 			// A double slab counts as two halves and gives 2 items; a single half gives 1.
 			return Collections.singletonList(
-					new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

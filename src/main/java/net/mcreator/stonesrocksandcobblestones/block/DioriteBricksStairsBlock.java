@@ -75,7 +75,7 @@ public class DioriteBricksStairsBlock extends StonesRocksAndCobblestonesModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Dropping itself keeps the block obtainable even with no loot table.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class GraniteBricksSlabBlock extends StonesRocksAndCobblestonesModElement
 				return dropsOriginal;
 			// A double slab holds two slabs, so it drops 2. A top or bottom slab drops 1. For
 			// example, breaking a DOUBLE state gives an ItemStack of count 2.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

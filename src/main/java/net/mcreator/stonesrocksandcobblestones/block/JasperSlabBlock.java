@@ -69,7 +69,7 @@ public class JasperSlabBlock extends StonesRocksAndCobblestonesModElements.ModEl
 				return dropsOriginal;
 			// A DOUBLE slab drops 2, and top or bottom drops 1. This matches the number of slabs
 			// the state contains.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

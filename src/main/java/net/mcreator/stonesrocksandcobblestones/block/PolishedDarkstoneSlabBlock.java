@@ -67,7 +67,7 @@ public class PolishedDarkstoneSlabBlock extends StonesRocksAndCobblestonesModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE state drops 2 slabs, and a single top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
