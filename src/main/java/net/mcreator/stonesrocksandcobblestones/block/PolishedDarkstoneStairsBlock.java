@@ -2,7 +2,6 @@ package net.mcreator.stonesrocksandcobblestones.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.stonesrocksandcobblestones.StonesRocksAndCobblestonesModElements;
 import net.mcreator.stonesrocksandcobblestones.itemgroup.StonesrocksandcobblestonesItemGroup;
@@ -31,11 +30,11 @@ public class PolishedDarkstoneStairsBlock extends StonesRocksAndCobblestonesModE
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier defers reading block, which the ObjectHolder fills only after block
 		// registration; evaluating it earlier would pass null. It also reads the static tab, which
 		// is null until the item group's initElements has run.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(StonesrocksandcobblestonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(StonesrocksandcobblestonesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
